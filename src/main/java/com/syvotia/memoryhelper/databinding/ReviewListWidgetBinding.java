@@ -1,0 +1,85 @@
+package com.syvotia.memoryhelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.syvotia.memoryhelper.R;
+
+/**
+ * Binds the review list widget layout: a LinearLayout root with a ListView and a title label.
+ */
+public final class ReviewListWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ListView widgetListView;
+
+  @NonNull
+  public final TextView widgetTitleLabel;
+
+  private ReviewListWidgetBinding(@NonNull LinearLayout rootView, @NonNull ListView widgetListView,
+      @NonNull TextView widgetTitleLabel) {
+    this.rootView = rootView;
+    this.widgetListView = widgetListView;
+    this.widgetTitleLabel = widgetTitleLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReviewListWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReviewListWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; addView runs only when attachToParent is true, so parent must be non-null
+    // then.
+    View root = inflater.inflate(R.layout.review_list_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReviewListWidgetBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // The list view is checked before the title, so when both are missing the exception names the
+    // list view.
+    missingId: {
+      id = R.id.widgetListView;
+      ListView widgetListView = ViewBindings.findChildViewById(rootView, id);
+      if (widgetListView == null) {
+        break missingId;
+      }
+
+      id = R.id.widgetTitleLabel;
+      TextView widgetTitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (widgetTitleLabel == null) {
+        break missingId;
+      }
+
+      return new ReviewListWidgetBinding((LinearLayout) rootView, widgetListView, widgetTitleLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

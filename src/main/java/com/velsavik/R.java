@@ -1,0 +1,5 @@
+package com.velsavik;
+
+public final class R {
+  private R() {}
+}
