@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quanoren.R;
+import com.syvotia.memoryhelper.R;
 
 /**
  * Binds the launch_screen layout, whose root must be a RelativeLayout holding a child with id

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quanoren.R;
+import com.syvotia.memoryhelper.R;
 
 /**
  * Binds progress_widget; the root LinearLayout is itself the progressWidget view, so it is exposed

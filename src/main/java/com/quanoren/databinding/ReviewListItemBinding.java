@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quanoren.R;
+import com.syvotia.memoryhelper.R;
 
 /**
  * Binds review_list_item; the root LinearLayout doubles as widgetItemContainer, the click target

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quanoren.R;
+import com.syvotia.memoryhelper.R;
 
 /**
  * Binds review_list_widget: a LinearLayout root holding the list and the tappable title.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-import com.quanoren.R;
+import com.syvotia.memoryhelper.R;
 
 import java.util.ArrayList;
 import java.util.List;

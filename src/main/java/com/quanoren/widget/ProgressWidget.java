@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.RemoteViews;
 
-import com.quanoren.MainActivity;
-import com.quanoren.R;
+import com.syvotia.memoryhelper.MainActivity;
+import com.syvotia.memoryhelper.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,8 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.quanoren.MainActivity;
-import com.quanoren.R;
+import com.syvotia.memoryhelper.MainActivity;
+import com.syvotia.memoryhelper.R;
 
 /**
  * 至于Android中的小部件。AppWidgetProvider类继承自BroadcastReceiver

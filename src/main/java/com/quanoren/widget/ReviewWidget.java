@@ -12,8 +12,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
 
-import com.quanoren.MainActivity;
-import com.quanoren.R;
+import com.syvotia.memoryhelper.MainActivity;
+import com.syvotia.memoryhelper.R;
 
 import java.util.Random;
 
