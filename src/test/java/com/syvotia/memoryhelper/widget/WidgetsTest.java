@@ -149,7 +149,7 @@ public class WidgetsTest {
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
         int id = widgets.createWidget(ReviewListWidget.class, R.layout.review_list_widget);
         tap(widgets.getViewFor(id).findViewById(R.id.widgetTitleLabel));
-        List<int[]> dataChanged = recordDataChangedNotices();
+        List<int[]> dataChanged = recordDataChangedNotices(manager);
 
         broadcastUpdate(ReviewListWidget.class, id);
         assertEquals(1, dataChanged.size());
@@ -204,9 +204,9 @@ public class WidgetsTest {
      * Stands in for the launcher's widget service, which Robolectric leaves out, and records each
      * notifyAppWidgetViewDataChanged as {widget id, view id}.
      */
-    private List<int[]> recordDataChangedNotices() {
+    static List<int[]> recordDataChangedNotices(AppWidgetManager manager) {
         List<int[]> notices = new ArrayList<>();
-        Class<?> service = ReflectionHelpers.loadClass(getClass().getClassLoader(),
+        Class<?> service = ReflectionHelpers.loadClass(WidgetsTest.class.getClassLoader(),
                 "com.android.internal.appwidget.IAppWidgetService");
         ReflectionHelpers.setField(manager, "mService", Proxy.newProxyInstance(service.getClassLoader(),
                 new Class<?>[] {service}, (proxy, method, args) -> {
