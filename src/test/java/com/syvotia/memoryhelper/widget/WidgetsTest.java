@@ -95,6 +95,10 @@ public class WidgetsTest {
     private Intent tap(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+        return startedMainActivity();
+    }
+
+    private Intent startedMainActivity() {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName(app, MainActivity.class), started.getComponent());
         return started;
@@ -159,8 +163,7 @@ public class WidgetsTest {
         assertEquals(List.of("Verbs", "Nouns"), showRows(list, factory));
 
         assertTrue(list.performItemClick(list.getChildAt(1), 1, factory.getItemId(1)));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(new ComponentName(app, MainActivity.class), started.getComponent());
+        Intent started = startedMainActivity();
         assertEquals("Nouns", started.getStringExtra("review_title"));
         assertEquals("g2", started.getStringExtra("review_guid"));
 
