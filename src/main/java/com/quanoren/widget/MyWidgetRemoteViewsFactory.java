@@ -51,9 +51,12 @@ public class MyWidgetRemoteViewsFactory implements RemoteViewsService.RemoteView
             titleList.clear();
             guidList.clear();
             for (int i = 0;i<reviewArray.length();i++){//遍历JSONArray
-                titleList.add(reviewArray.getJSONObject(i).getString("title"));
-                // A row missing title or guid throws midway, leaving the rows read so far.
-                guidList.add(reviewArray.getJSONObject(i).getString("guid"));
+                // A row missing title or guid throws midway, leaving the rows read so far; both are
+                // read before either list grows, so the lists stay the same length.
+                String title = reviewArray.getJSONObject(i).getString("title");
+                String guid = reviewArray.getJSONObject(i).getString("guid");
+                titleList.add(title);
+                guidList.add(guid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -126,6 +129,7 @@ public class MyWidgetRemoteViewsFactory implements RemoteViewsService.RemoteView
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        // Ids are positions, which change when reviews are added, removed or reordered.
+        return false;
     }
 }

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 class MyWidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
     /**
-     * Static, so every factory instance shares these lists; titleList and guidList are kept the
-     * same length and index.
+     * Each widget's factory holds its own lists; titleList and guidList are kept the same length
+     * and index.
      */
-    public static List<String> titleList = new ArrayList<>();
-    public static List<String> guidList = new ArrayList<>();
+    public List<String> titleList = new ArrayList<>();
+    public List<String> guidList = new ArrayList<>();
     private Context mContext;
 
     public MyWidgetRemoteViewsFactory(Context context, Intent intent) {
@@ -41,12 +41,15 @@ class MyWidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactor
             String appData = prefs.getString("appData", "{\"text\":'no data'}");
             JSONArray jsonarray = new JSONObject(appData).getJSONArray("reviews");
             // Cleared only after the array parsed, but an entry lacking title or guid aborts
-            // midway with the lists partly filled.
+            // midway with the lists partly filled; both are read before either list grows, so
+            // the lists stay the same length.
             titleList.clear();
             guidList.clear();
             for (int i = 0;i < jsonarray.length();i ++) {
-                titleList.add(jsonarray.getJSONObject(i).getString("title"));
-                guidList.add(jsonarray.getJSONObject(i).getString("guid"));
+                String title = jsonarray.getJSONObject(i).getString("title");
+                String guid = jsonarray.getJSONObject(i).getString("guid");
+                titleList.add(title);
+                guidList.add(guid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -97,13 +100,13 @@ class MyWidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactor
 
     @Override
     public long getItemId(int i) {
-        // Ids are positions, so they change when the list is reordered.
+        // Ids are positions, so they change when the list is reordered, and are not stable.
         return i;
     }
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override

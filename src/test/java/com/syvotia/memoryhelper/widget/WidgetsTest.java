@@ -3,6 +3,7 @@ package com.syvotia.memoryhelper.widget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,18 @@ public class WidgetsTest {
         assertEquals(2, dataChanged.size());
         factory.onDataSetChanged();
         assertEquals(List.of("Adjectives"), showRows(list, factory));
+    }
+
+    @Test
+    public void listFactoryKeepsTitlesAndGuidsInStepWhenAReviewLacksItsGuid() {
+        store(app, "{\"reviews\":[{\"title\":\"Verbs\",\"guid\":\"g1\"},{\"title\":\"Nouns\"}]}");
+        RemoteViewsFactory factory = new com.quanoren.widget.MyWidgetRemoteViewsFactory(app, new Intent());
+        factory.onDataSetChanged();
+
+        for (int i = 0; i < factory.getCount(); i++) {
+            assertNotNull(factory.getViewAt(i));
+        }
+        assertEquals(1, factory.getCount());
     }
 
     @Test
