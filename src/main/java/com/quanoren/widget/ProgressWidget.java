@@ -32,10 +32,10 @@ public class ProgressWidget extends AppWidgetProvider {
             RemoteViews viewsd = new RemoteViews(context.getPackageName(), R.layout.progress_widget);
             viewsd.setProgressBar(R.id.progressBar, maxI, progressI, false);
             // Float division avoids integer truncation, e.g. progress 3 of max 8 gives 37.5, shown
-            // as "38%"; max 0 gives NaN or Infinity text.
+            // as "38%"; max 0, nothing scheduled, shows 100% as ReviewWidget's congratulation does.
             Float max = new Float(maxI);
             Float progress = new Float(progressI);
-            Float percentage = progress * 100 / max;
+            Float percentage = max == 0 ? 100f : progress * 100 / max;
             viewsd.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", percentage));
             // To-do count is max minus progress, e.g. 8 - 3 shows 5.
             viewsd.setTextViewText(R.id.todoTextView, String.format("%d", maxI - progressI));

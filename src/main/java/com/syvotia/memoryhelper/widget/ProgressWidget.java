@@ -34,8 +34,8 @@ public class ProgressWidget extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.progress_widget);
             views.setProgressBar(R.id.progressBar, max, progress, false);
             // Float division avoids integer truncation: progress 3 of max 8 gives 37.5, shown as
-            // "38%"; max 0 gives NaN or Infinity text.
-            views.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", 100 * new Float(progress) / new Float(max)));
+            // "38%"; max 0, nothing scheduled, shows 100% as ReviewWidget's congratulation does.
+            views.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", max == 0 ? 100f : 100 * new Float(progress) / new Float(max)));
             views.setTextViewText(R.id.todoTextView, String.format("%d", max - progress));
             views.setTextViewText(R.id.doneTextView, String.format("%d", progress));
             Intent intent = new Intent(context, MainActivity.class);
