@@ -42,14 +42,14 @@ public class SharedStorage extends ReactContextBaseJavaModule {
           // widgets.
           widgetIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), ReviewWidget.class)));
           getCurrentActivity().getApplicationContext().sendBroadcast(widgetIntent);
-          Intent listInent = new Intent(getCurrentActivity().getApplicationContext(), ReviewListWidget.class);
-          listInent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-          listInent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), ReviewListWidget.class)));
-          getCurrentActivity().getApplicationContext().sendBroadcast(listInent);
-          Intent progressInent = new Intent(getCurrentActivity().getApplicationContext(), ProgressWidget.class);
-          progressInent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-          progressInent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), ProgressWidget.class)));
-          getCurrentActivity().getApplicationContext().sendBroadcast(progressInent);
+          Intent listIntent = new Intent(getCurrentActivity().getApplicationContext(), ReviewListWidget.class);
+          listIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+          listIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), ReviewListWidget.class)));
+          getCurrentActivity().getApplicationContext().sendBroadcast(listIntent);
+          Intent progressIntent = new Intent(getCurrentActivity().getApplicationContext(), ProgressWidget.class);
+          progressIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+          progressIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext()).getAppWidgetIds(new ComponentName(getCurrentActivity().getApplicationContext(), ProgressWidget.class)));
+          getCurrentActivity().getApplicationContext().sendBroadcast(progressIntent);
         }
     }
 }
