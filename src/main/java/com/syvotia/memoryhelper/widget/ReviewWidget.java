@@ -44,7 +44,7 @@ public class ReviewWidget extends AppWidgetProvider {
             } else {
                 // nextInt's bound is the array length, so choice is always a valid index, e.g. 0
                 // to 4 for 5 reviews.
-                Integer choice = new Random().nextInt(jsonarray.length());
+                int choice = new Random().nextInt(jsonarray.length());
                 String title = jsonarray.getJSONObject(choice).getString("title");
                 String guid = jsonarray.getJSONObject(choice).getString("guid");
                 views.setTextViewText(R.id.appwidget_text, title);
@@ -116,7 +116,7 @@ public class ReviewWidget extends AppWidgetProvider {
 
     private PendingIntent getRefreshWidgetPendingIntent(Context context, int appWidgetId) {
         Intent intent = new Intent(context, ReviewWidget.class);
-        intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+        intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 
         // Request code 0 and an identical intent make this the same PendingIntent for every widget
         // id.
