@@ -27,26 +27,24 @@ public class ProgressWidget extends AppWidgetProvider {
             SharedPreferences pref = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
             String appData = pref.getString("appData", "{\"text\":'no data'}");
             JSONObject data = new JSONObject(appData);
-            Integer maxI = data.getInt("max");
-            int progressI = data.getInt("progress");
-            RemoteViews viewsd = new RemoteViews(context.getPackageName(), R.layout.progress_widget);
-            viewsd.setProgressBar(R.id.progressBar, maxI, progressI, false);
+            int max = data.getInt("max");
+            int progress = data.getInt("progress");
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.progress_widget);
+            views.setProgressBar(R.id.progressBar, max, progress, false);
             // Float division avoids integer truncation, e.g. progress 3 of max 8 gives 37.5, shown
             // as "38%"; max 0, nothing scheduled, shows 100% as ReviewWidget's congratulation does.
-            Float max = new Float(maxI);
-            Float progress = new Float(progressI);
-            Float percentage = max == 0 ? 100f : progress * 100 / max;
-            viewsd.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", percentage));
+            float percentage = max == 0 ? 100f : progress * 100f / max;
+            views.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", percentage));
             // To-do count is max minus progress, e.g. 8 - 3 shows 5.
-            viewsd.setTextViewText(R.id.todoTextView, String.format("%d", maxI - progressI));
-            viewsd.setTextViewText(R.id.doneTextView, String.format("%d", progressI));
+            views.setTextViewText(R.id.todoTextView, String.format("%d", max - progress));
+            views.setTextViewText(R.id.doneTextView, String.format("%d", progress));
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("review_screen",1);
             // Request code is the widget id so each instance keeps its own pending intent.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            viewsd.setOnClickPendingIntent(R.id.progress_widget, pendingIntent);
+            views.setOnClickPendingIntent(R.id.progress_widget, pendingIntent);
             // 通过appwidgetid更新AppWidget
-            appWidgetManager.updateAppWidget(appWidgetId, viewsd);
+            appWidgetManager.updateAppWidget(appWidgetId, views);
         } catch (JSONException e) {
             e.printStackTrace();
         }

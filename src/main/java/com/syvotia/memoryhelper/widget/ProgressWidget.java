@@ -28,14 +28,14 @@ public class ProgressWidget extends AppWidgetProvider {
             SharedPreferences prefs = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
             String appData = prefs.getString("appData", "{\"text\":'no data'}");
             JSONObject obj = new JSONObject(appData);
-            Integer max = obj.getInt("max");
-            Integer progress = obj.getInt("progress");
+            int max = obj.getInt("max");
+            int progress = obj.getInt("progress");
             // Construct the RemoteViews object
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.progress_widget);
             views.setProgressBar(R.id.progressBar, max, progress, false);
             // Float division avoids integer truncation: progress 3 of max 8 gives 37.5, shown as
             // "38%"; max 0, nothing scheduled, shows 100% as ReviewWidget's congratulation does.
-            views.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", max == 0 ? 100f : 100 * new Float(progress) / new Float(max)));
+            views.setTextViewText(R.id.percentageTextView, String.format("%.0f%%", max == 0 ? 100f : 100f * progress / max));
             views.setTextViewText(R.id.todoTextView, String.format("%d", max - progress));
             views.setTextViewText(R.id.doneTextView, String.format("%d", progress));
             Intent intent = new Intent(context, MainActivity.class);
