@@ -20,21 +20,21 @@ public class ReviewListWidget extends AppWidgetProvider {
                                 int appWidgetId) {
         // The title opens the main screen; list rows share one template filled by each row's
         // fill-in intent.
-        RemoteViews viewsd = new RemoteViews(context.getPackageName(), R.layout.review_list_widget);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.review_list_widget);
         // Flags 0 with request code appWidgetId; this and the template below then share one
         // request code and differ only in flags.
         PendingIntent todayIntent = PendingIntent.getActivity(context, appWidgetId, new Intent(context, MainActivity.class), 0);
         // 设置事件监听器（点击事件） 设置到标题上面
-        viewsd.setOnClickPendingIntent(R.id.widgetTitleLabel, todayIntent);
+        views.setOnClickPendingIntent(R.id.widgetTitleLabel, todayIntent);
         Intent serviceIntent = new Intent(context, MyWidgetRemoteViewsService.class);
         //它将ListView与RemoteViewsService关联起来去显示。
-        viewsd.setRemoteAdapter(R.id.widgetListView, serviceIntent);
+        views.setRemoteAdapter(R.id.widgetListView, serviceIntent);
         Intent viewIntent = new Intent(context, MainActivity.class);
         // 这次的不是单一的intent，而是一个启动其他页面的模板
         PendingIntent viewPendingIntent = PendingIntent.getActivity(context, appWidgetId, viewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        viewsd.setPendingIntentTemplate(R.id.widgetListView, viewPendingIntent);
+        views.setPendingIntentTemplate(R.id.widgetListView, viewPendingIntent);
         // 通过appwidgetid更新AppWidget
-        appWidgetManager.updateAppWidget(appWidgetId, viewsd);
+        appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
 

@@ -35,21 +35,21 @@ public class ReviewWidget extends AppWidgetProvider {
             String appData = pref.getString("appData", "{\"text\":'no data'}");
             JSONObject data = new JSONObject(appData);
             JSONArray reviewArray  = data.getJSONArray("reviews");
-            RemoteViews viewsd = new RemoteViews(context.getPackageName(), R.layout.review_widget);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.review_widget);
             if(reviewArray.length() == 0){
-                viewsd.setTextViewText(R.id.appwidget_text, "恭喜！实时完成率100%！");
+                views.setTextViewText(R.id.appwidget_text, "恭喜！实时完成率100%！");
                 // Request code 0 is shared by all instances in the empty case.
                 PendingIntent todayIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 0);
                 // 设置事件监听器（点击事件）
-                viewsd.setOnClickPendingIntent(R.id.appwidget_text, todayIntent);
+                views.setOnClickPendingIntent(R.id.appwidget_text, todayIntent);
             } else {
-                Random RandomID = new Random();
+                Random random = new Random();
                 // Random index in 0..length-1, e.g. 4 reviews gives 0 to 3; a new pick on every
                 // update.
-                Integer index = RandomID.nextInt(reviewArray.length());
+                int index = random.nextInt(reviewArray.length());
                 String title = reviewArray.getJSONObject(index).getString("title");
                 String guid = reviewArray.getJSONObject(index).getString("guid");
-                viewsd.setTextViewText(R.id.appwidget_text,title);
+                views.setTextViewText(R.id.appwidget_text,title);
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("review_title", title);
                 intent.putExtra("review_guid", guid);
@@ -57,11 +57,11 @@ public class ReviewWidget extends AppWidgetProvider {
                 // since FLAG_UPDATE_CURRENT replaces extras of an equal intent.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 // 设置事件监听器（点击事件）
-                viewsd.setOnClickPendingIntent(R.id.appwidget_text, pendingIntent);
+                views.setOnClickPendingIntent(R.id.appwidget_text, pendingIntent);
             }
 
             // 通过appwidgetid更新AppWidget
-            appWidgetManager.updateAppWidget(appWidgetId, viewsd);
+            appWidgetManager.updateAppWidget(appWidgetId, views);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -109,10 +109,10 @@ public class ReviewWidget extends AppWidgetProvider {
         long when = SystemClock.elapsedRealtime() + 10 * 60 * 1000;
         // From M, the idle-allowed exact alarm still fires in Doze; KitKat onward needs setExact
         // for exact timing.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             mgr.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME, when, pi);
         } else {
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                 mgr.setExact(AlarmManager.ELAPSED_REALTIME, when, pi);
             } else {
                 mgr.set(AlarmManager.ELAPSED_REALTIME, when, pi);
